@@ -264,12 +264,10 @@ public class mcreator_give {
 		} else if (Number == 18) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// The item id is epicshovel but the display name is "Epic Enchanted Pickaxe".
-				// Whoever gets it sees the name string as written here.
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
 							"/give @p modnameepicenchants:epicshovel 1 0 {" + "display:{"
-									+ "Name:\"Epic Enchanted Pickaxe\"," + "Lore:[" + "\"Auto-Smelting I\"" + "]"
+									+ "Name:\"Epic Enchanted Shovel\"," + "Lore:[" + "\"Auto-Smelting I\"" + "]"
 									+ "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 5
 									+ "," + "Unbreakable:" + 1 + "}");
 			}

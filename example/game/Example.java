@@ -18,13 +18,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Example {
 	/** Loads the mod, fires its start-up events, starts the server and fires the server-starting event. */
-	public static modnameepicenchants start(MinecraftServer server) {
+	public static void start(MinecraftServer server) {
 		modnameepicenchants mod = new modnameepicenchants();
 		mod.preInit(new FMLPreInitializationEvent(Side.SERVER));
 		mod.load(new FMLInitializationEvent());
 		FMLCommonHandler.instance().handleServerStarting(server);
 		mod.serverLoad(new FMLServerStartingEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) {

@@ -2,5 +2,8 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
-	String getName();
+	String func_70005_c_();
+
+	/** Whether the sender may run the named command, which needs the given permission level. */
+	boolean func_70003_b(int permLevel, String commandName);
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game's entity: not the game, just what this mod's code calls.
+// Stand-in for the game's entity: not the game, just what this mod's code calls. No entity here
+// is a server operator, so none may run a command.
 package net.minecraft.entity;
 
 import net.minecraft.command.ICommandSender;
@@ -10,7 +11,11 @@ public class Entity implements ICommandSender {
 		this.name = name;
 	}
 
-	public String getName() {
+	public String func_70005_c_() {
 		return name;
+	}
+
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return false;
 	}
 }

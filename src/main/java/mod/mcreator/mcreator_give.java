@@ -52,7 +52,7 @@ public class mcreator_give {
 				// The server instance can be null where no server is running. The reward is then
 				// skipped without a message, but the rune stays spent.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/give @p modnameepicenchants:epicapple 1 0 {"
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ /give @p modnameepicenchants:epicapple 1 0 {"
 							+ "display"
 							+ ":{"
 							+ "Name"
@@ -66,13 +66,14 @@ public class mcreator_give {
 							+ ":" + 7 + "," + "Unbreakable" + ":" + 1 + "}");
 			}
 		} else if (Number == 1) {
-			// @p is resolved from the sender's position, and the sender is this player, so the
-			// item goes to them. The JSON-style NBT parser skips the spaces in these indented
+			// The server runs the command, so a player who is no operator gets the item too, and
+			// /execute resolves @p from this player's position, so the item goes to them. The
+			// JSON-style NBT parser skips the spaces in these indented
 			// strings, so the padding has no effect on the item.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor1helmet 1 0 {"
 									+ "    display: {"
 									+ "        Name: \""
@@ -89,7 +90,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor1body 1 0 {"
 									+ "    display: {"
 									+ "        Name: \""
@@ -106,7 +107,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor1legs 1 0 {"
 									+ "    display: {"
 									+ "        Name: \""
@@ -123,7 +124,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor1boots 1 0 {"
 									+ "    display: {"
 									+ "        Name: \""
@@ -143,7 +144,7 @@ public class mcreator_give {
 				// hearts) on top of the usual 20. Each attribute modifier in this method has its
 				// own UUIDMost/UUIDLeast pair; keep new pairs distinct from these.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor2helmet 1 0 {     display: {         Name: \"Epic Enchanted Helmet\",         Lore: [             \"Life X\"         ]     },     AttributeModifiers: [         {             AttributeName: \"generic.maxHealth\",             Name: \"generic.maxHealth\",             Amount: 40,             Operation: 0,             UUIDMost: 5255,             UUIDLeast: 554270         }     ],     ench: [         {             id: 51,             lvl: 1         }     ],     HideFlags: 7,     Unbreakable: 1 }");
 			}
 		} else if (Number == 6) {
@@ -152,7 +153,7 @@ public class mcreator_give {
 				// knockbackResistance runs from 0 to 1, so an Amount of 1 added with operation 0
 				// gives full resistance while worn.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor2body 1 0 {    display: {        Name: \"Epic Enchanted Chestplate\",        Lore: [            \"Punch Protection X\"        ]    },    AttributeModifiers: [        {            AttributeName: \"generic.knockbackResistance\",            Name: \"generic.knockbackResistance\",            Amount: 1,            Operation: 0,            UUIDMost: 99102,            UUIDLeast: 266817        }    ],    ench: [        {            id: 51,            lvl: 1        }    ],    HideFlags: 7,    Unbreakable: 1}");
 			}
 		} else if (Number == 7) {
@@ -161,7 +162,7 @@ public class mcreator_give {
 				// With operation 0, Amount 5 is added straight onto the movementSpeed base, which
 				// is far larger than the 0.1 player default.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor2legs 1 0 {     display: {         Name: \"Epic Enchanted Leggings\",         Lore: [             \"Speed V\"         ]     },     AttributeModifiers: [         {             AttributeName: \"generic.movementSpeed\",             Name: \"generic.movementSpeed\",             Amount: 5,             Operation: 0,             UUIDMost: 96057,             UUIDLeast: 751731         }     ],     ench: [         {             id: 51,             lvl: 1         }     ],     HideFlags: 7,     Unbreakable: 1 }");
 			}
 		} else if (Number == 8) {
@@ -170,14 +171,14 @@ public class mcreator_give {
 				// This item has no attribute modifier, so its effect depends only on how the item
 				// reacts to its NBT.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor2boots 1 0 {     display: {         Name: \"Epic Enchanted Boots\",         Lore: [             \"Flight I\"         ]     },     ench: [         {             id: 51,             lvl: 1         }     ],     HideFlags: 7,     Unbreakable: 1 }");
 			}
 		} else if (Number == 9) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor3helmet 1 0 {" + "display:{" + "Name:\"Epic Enchanted Helmet\"," + "Lore:["
 									+ "\"Purity I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1
 									+ "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -186,7 +187,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor3body 1 0 {" + "display:{" + "Name:\"Epic Enchanted Chestplate\"," + "Lore:["
 									+ "\"Climbing I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1
 									+ "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -195,7 +196,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor3legs 1 0 {" + "display:{" + "Name:\"Epic Enchanted Leggings\","
 									+ "Lore:[" + "\"Feasting I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 51
 									+ ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -204,7 +205,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor3boots 1 0 {" + "display:{" + "Name:\"Epic Enchanted Boots\","
 									+ "Lore:[" + "\"Flame Walker I\"" + "]" + "}," + "ench:[" + "{" + "id:"
 									+ 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -214,7 +215,7 @@ public class mcreator_give {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// Unlike the other rewards, this one lists two enchantments, each at level 10.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor4helmet 1 0 {" + "display:{" + "Name:\"Epic Enchanted Helmet\"," + "Lore:["
 									+ "\"Conduit I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 5 + ",lvl:" + 10
 									+ "}," + "{" + "id:" + 6 + ",lvl:" + 10 + "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -223,7 +224,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor4body 1 0 {" + "display:{" + "Name:\"Epic Enchanted Chestplate\"," + "Lore:["
 									+ "\"Rush I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1
 									+ "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -232,7 +233,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor4legs 1 0 {" + "display:{"
 									+ "Name:\"Invisible Epic Enchanted Leggings\"," + "Lore:[" + "\"Cloaking I\""
 									+ "]" + "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 7
@@ -242,7 +243,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicarmor4boots 1 0 {" + "display:{"
 									+ "Name:\"Epic Enchanted Boots\"," + "Lore:[" + "\"Tracking I\"" + "]" + "},"
 									+ "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + ","
@@ -254,7 +255,7 @@ public class mcreator_give {
 				// HideFlags is a bit mask: 1 hides enchantments, 2 attribute modifiers, 4 the
 				// unbreakable line. 7 hides all three. 5 (1 + 4) leaves the modifier line visible.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicpickaxe 1 0 {" + "display:{"
 									+ "Name:\"Epic Enchanted Pickaxe\"," + "Lore:["
 									+ "\"Auto-Smelting I\",\"Attraction I\"" + "]" + "}," + "ench:["
@@ -265,7 +266,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicshovel 1 0 {" + "display:{"
 									+ "Name:\"Epic Enchanted Shovel\"," + "Lore:[" + "\"Auto-Smelting I\"" + "]"
 									+ "}," + "ench:[" + "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 5
@@ -275,7 +276,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epichoe 1 0 {" + "display:{" + "Name:\"Epic Enchanted Hoe\","
 									+ "Lore:[" + "\"Auto-Planting I\"" + "]" + "}," + "ench:["
 									+ "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + ","
@@ -285,7 +286,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicaxe 1 0 {" + "display:{" + "Name:\"Epic Enchanted Axe\","
 									+ "Lore:[" + "\"Slice I\"" + "]" + "}," + "ench:[" + "{" + "id:" + 51
 									+ ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + "," + "Unbreakable:" + 1 + "}");
@@ -298,7 +299,7 @@ public class mcreator_give {
 				// added to movement speed, which pushes the 0.1 base below zero while the shield
 				// is held.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p shield 1 0 {" + "BlockEntityTag:{" + "Base:" + 5 + "," + "Patterns:["
 									+ "{" + "Color:" + 4 + "," + "Pattern:\"flo\"" + "}" + "]},"
 									+ "display:{" + "Name:\"Epic Enchanted Shield\"," + "Lore:["
@@ -317,7 +318,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicsword 1 0 {" + "display:{" + "Name:\"Epic Enchanted Sword\","
 									+ "Lore:[" + "\"Leech I\",\"Zap I\"" + "]" + "}," + "ench:["
 									+ "{" + "id:" + 51 + ",lvl:" + 1 + "}]," + "HideFlags:" + 7 + ","
@@ -331,7 +332,7 @@ public class mcreator_give {
 				// be used only once in this list.
 				if (mcserv != null)
 					mcserv.func_71187_D()
-							.func_71556_a((EntityPlayerMP) entity,
+							.func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 									"/give @p chest 1 0 {" + "BlockEntityTag:{" + "Items:["
 											+ "{id:\"modnameepicenchants:epicbow\",Count:1,tag:{display:{Name:\"Epic Enchanted Bow\",Lore:[\"Multi-Shot III\",\"Drawback I\"]},ench:[{id:0,lvl:1}],HideFlags:7,Unbreakable:1},Slot:0},"
 											+ "{" + "id:\"modnameepicenchants:quiver\",Count:1,tag:{" + "display:{Name:\"Epic Enchanted Quiver\"},"
@@ -345,7 +346,7 @@ public class mcreator_give {
 				// Rolls 0, 24 and 26 all build the same apple command, and 25 repeats the pickaxe
 				// from 17. Changing one copy leaves the others as they are.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicapple 1 0 {" + "display" + ":{" + "Name" + ":\""
 									+ "Epic Enchanted Apple" + "\"}," + "ench" + ":[{" + "id" + ":" + 51 + ",lvl:" + 1
 									+ "}]," + "HideFlags" + ":" + 7 + "," + "Unbreakable" + ":" + 1 + "}");
@@ -354,7 +355,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicpickaxe 1 0 {"
 									+ "display:{"
 									+ "Name:\"Epic Enchanted Pickaxe\"," + "Lore:["
@@ -366,7 +367,7 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv, "/execute " + entity.func_70005_c_() + " ~ ~ ~ " +
 							"/give @p modnameepicenchants:epicapple 1 0 {" + "display" + ":{" + "Name" + ":\""
 									+ "Epic Enchanted Apple" + "\"}," + "ench" + ":[{" + "id" + ":" + 51 + ",lvl:" + 1
 									+ "}]," + "HideFlags" + ":" + 7 + "," + "Unbreakable" + ":" + 1 + "}");

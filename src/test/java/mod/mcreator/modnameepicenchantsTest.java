@@ -58,13 +58,14 @@ class modnameepicenchantsTest {
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_epicRune.block, 1)));
 	}
 
+	/** Steve is no operator, so only the server may run the /give. */
 	@Test
 	void redeemingTakesOneRuneAndGivesOneReward() {
 		EntityPlayer steve = holdingRunes(new EntityPlayerMP("Steve"), 2);
 		redeem(steve, 1);
 		assertEquals(1, steve.field_71071_by.count(rune));
 		assertEquals(1, server.commands.size());
-		assertTrue(server.commands.get(0).startsWith("Steve: /give @p "), server.commands.get(0));
+		assertTrue(server.commands.get(0).startsWith("Server: /execute Steve ~ ~ ~ /give @p "), server.commands.get(0));
 	}
 
 	@Test

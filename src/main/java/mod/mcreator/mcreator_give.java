@@ -25,7 +25,7 @@ public class mcreator_give {
 	 * Needs the key "entity" in dependencies. With a player on the server side it removes one rune
 	 * and then runs at most one /give. Other entities get no reward.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" only logs and returns, so no rune is taken in that case.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure give!");

@@ -37,11 +37,11 @@ public class mcreator_give {
 		// get half weight: 0 covers rolls 0 to 0.5 and 25 covers 24.5 to 25, about 2% each, while
 		// 1 to 24 get about 4% each. For example, 0.3 * 25 = 7.5 rounds to 8. The result is a
 		// whole number stored in a double, so the == tests below match exactly.
-		Number = (double) (Math.round(Math.random() * 25));
+		Number = Math.round(Math.random() * 25);
 		// Consume one rune, then hand out the reward picked by the roll
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_epicRune.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(mcreator_epicRune.block, 1).func_77973_b(), -1, 1, null);
 		// By this point the rune has already been removed from any EntityPlayer, with meta -1 and
 		// a null tag so any variant matches. The branches below give a reward only to an
 		// EntityPlayerMP, so another kind of EntityPlayer loses the rune and gets nothing. Only
